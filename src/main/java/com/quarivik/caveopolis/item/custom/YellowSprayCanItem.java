@@ -1,0 +1,95 @@
+package com.quarivik.caveopolis.item.custom;
+
+import com.quarivik.caveopolis.item.ModItems;
+import com.quarivik.caveopolis.recipe.SprayerRecipe;
+import com.quarivik.caveopolis.util.ModTags;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockState;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Converts the clicked block using the first SprayerRecipe whose can item is YELLOW_SPRAY_CAN and
+ * whose target ingredient accepts that block.
+ */
+public class YellowSprayCanItem extends Item {
+
+    public YellowSprayCanItem(Properties pProperties) {
+        super(pProperties);
+    }
+
+    @NotNull
+    @Override
+    public InteractionResult m_6225_(UseOnContext pContext) {
+
+        Level world = pContext.m_43725_();
+        BlockPos pos = pContext.m_8083_();
+        Player player = pContext.m_43723_();
+        BlockState currentState = world.m_8055_(pos);
+
+        boolean mainHand = true;
+        assert player != null;
+        // Selects the hand to damage later; any result other than a main-hand match falls back to
+        // the off hand.
+        if (player.m_21120_(InteractionHand.MAIN_HAND).m_150930_(this)) {
+            mainHand = true;
+        } else {
+            mainHand = false;
+        }
+
+        if (!world.m_5776_()) {
+
+            // Blocks in this tag are turned away before recipes are searched, so no recipe can
+            // override the ban.
+            if (currentState.m_204336_(ModTags.Blocks.BANNED_FROM_IN_WORLD_SPRAYING)) {
+                player.m_213846_(Component.m_237113_("This block cannot be converted in world, try the sprayer block instead!"));
+                return InteractionResult.FAIL;
+            }
+
+            for (SprayerRecipe recipe : world.m_7465_().m_44013_(SprayerRecipe.Type.INSTANCE)) {
+
+                // A recipe must list two or more ingredients: index 1 holds the target, index 0
+                // the can, and only the first item of the can ingredient is read.
+                Ingredient targetBlockIngredient = recipe.m_7527_().get(1);
+                BlockState newBlockRecipe = Block.m_49814_(recipe.m_8043_().m_41720_()).m_152465_(currentState);
+                Ingredient sprayCanIngredient = recipe.m_7527_().get(0);
+                ItemStack sprayCan = sprayCanIngredient.m_43908_()[0].m_41720_().m_7968_();
+
+                // Compared with this class's fixed item, not the held stack; conversion happens
+                // once, for the first recipe that matches.
+                if (targetBlockIngredient.test(currentState.m_60734_().m_5456_().m_7968_())
+                        && sprayCan.m_41720_() == ModItems.YELLOW_SPRAY_CAN.get()
+                ) {
+                    world.m_46597_(pos, newBlockRecipe);
+
+                    world.m_7785_(pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), SoundType.f_56750_.m_56776_(), SoundSource.BLOCKS, 1, 5, false);
+
+
+                    if (mainHand) {
+                        player.m_21120_(InteractionHand.MAIN_HAND).m_41622_(1, player, player1 -> player.m_21190_(player.m_7655_()));
+                    }
+                    else {
+                        player.m_21120_(InteractionHand.OFF_HAND).m_41622_(1, player, player1 -> player.m_21190_(player.m_7655_()));
+                    }
+
+                    return InteractionResult.SUCCESS;
+                }
+            }
+        }
+        return InteractionResult.FAIL;
+
+    }
+}
