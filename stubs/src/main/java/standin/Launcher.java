@@ -2,19 +2,25 @@
 package standin;
 
 import java.io.File;
+import java.io.IOException;
 import java.lang.reflect.Constructor;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
+import net.minecraft.data.DataGenerator;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.crafting.RecipeType;
+import net.minecraftforge.data.event.GatherDataEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -24,12 +30,13 @@ import net.minecraftforge.registries.RegisterEvent;
 public class Launcher {
     private static IEventBus modBus;
 
-    /** burn ITEM: the fuel ticks a furnace gets from the item. */
+    /** burn ITEM: the fuel ticks a furnace gets from the item. data DIR: the mod's data run into DIR. */
     public static void main(String[] args) throws Exception {
-        load();
+        IEventBus bus = load();
         try {
             switch (args[0]) {
                 case "burn" -> System.out.println(item(args[1]).getBurnTime(item(args[1]).m_7968_(), RecipeType.f_44108_));
+                case "data" -> data(bus, Path.of(args[1]));
                 default -> throw new IllegalArgumentException("unknown command " + args[0]);
             }
         } catch (IllegalArgumentException e) {
@@ -78,6 +85,18 @@ public class Launcher {
         bus.post(new RegisterEvent(ForgeRegistries.RECIPE_SERIALIZERS));
         modBus = bus;
         return bus;
+    }
+
+    /** Posts a GatherDataEvent for DIR on the mod's bus, runs the generator and counts the files of each kind. */
+    private static void data(IEventBus bus, Path dir) throws IOException {
+        DataGenerator generator = new DataGenerator(dir);
+        bus.post(new GatherDataEvent(generator, true));
+        generator.run();
+        try (Stream<Path> files = Files.walk(dir.resolve("data"))) {
+            Map<String, Long> counts = files.filter(Files::isRegularFile)
+                    .collect(Collectors.groupingBy(file -> dir.resolve("data").relativize(file).getName(1).toString(), TreeMap::new, Collectors.counting()));
+            counts.forEach((kind, count) -> System.out.println(count + " " + kind));
+        }
     }
 
     private static Item item(String id) {
