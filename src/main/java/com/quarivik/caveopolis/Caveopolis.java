@@ -2,6 +2,7 @@ package com.quarivik.caveopolis;
 
 import com.quarivik.caveopolis.block.ModBlocks;
 import com.quarivik.caveopolis.item.ModItems;
+import com.quarivik.caveopolis.recipe.ModRecipes;
 
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -16,5 +17,6 @@ public class Caveopolis {
 
         ModItems.register(eventBus);
         ModBlocks.register(eventBus);
+        ModRecipes.register(eventBus);
     }
 }
