@@ -3,7 +3,6 @@ package standin;
 
 import java.io.File;
 import java.io.IOException;
-import java.lang.reflect.Constructor;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -56,7 +55,7 @@ public class Launcher {
         IEventBus bus = load();
         try {
             switch (args[0]) {
-                case "burn" -> System.out.println(item(args[1]).getBurnTime(item(args[1]).m_7968_(), RecipeType.f_44108_));
+                case "burn" -> burn(item(args[1]));
                 case "data" -> data(bus, Path.of(args[1]));
                 case "use" -> use(item(args[1]), args[2], args.length > 3 && args[3].equals("off") ? InteractionHand.OFF_HAND : InteractionHand.MAIN_HAND);
                 default -> throw new IllegalArgumentException("unknown command " + args[0]);
@@ -92,8 +91,7 @@ public class Launcher {
         for (Class<?> modClass : classes) {
             Mod mod = modClass.getAnnotation(Mod.class);
             if (mod != null && mod.value().equals(modId.group(1))) {
-                Constructor<?> constructor = modClass.getConstructor();
-                constructor.newInstance();
+                modClass.getConstructor().newInstance();
             }
         }
         for (Class<?> subscriber : classes) {
@@ -107,6 +105,10 @@ public class Launcher {
         bus.post(new RegisterEvent(ForgeRegistries.RECIPE_SERIALIZERS));
         modBus = bus;
         return bus;
+    }
+
+    private static void burn(Item item) {
+        System.out.println(item.getBurnTime(item.m_7968_(), RecipeType.f_44108_));
     }
 
     /** Posts a GatherDataEvent for DIR on the mod's bus, runs the generator and counts the files of each kind. */
@@ -155,7 +157,7 @@ public class Launcher {
         Player player = new Player();
         ItemStack stack = item.m_7968_();
         player.setItemInHand(hand, stack);
-        System.out.println(item.m_6225_(new UseOnContext(level, player, hand, pos)));
+        System.out.println(item.m_6225_(new UseOnContext(level, player, pos)));
         System.out.println(level.m_8055_(pos));
         System.out.println("damage " + stack.m_41773_());
         player.messages.forEach(message -> System.out.println(message.getString()));

@@ -2,7 +2,6 @@
 package net.minecraft.tags;
 
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 
@@ -13,6 +12,6 @@ public record TagKey<T>(String folder, ResourceLocation location) {
     public static final Map<TagKey<?>, Set<ResourceLocation>> LOADED = new HashMap<>();
 
     public Set<ResourceLocation> values() {
-        return LOADED.getOrDefault(this, new HashSet<>());
+        return LOADED.getOrDefault(this, Set.of());
     }
 }

@@ -101,6 +101,6 @@ class SprayCanTest {
     private InteractionResult use(RegistryObject<Item> can, InteractionHand hand, BlockState state) {
         level.m_46597_(POS, state);
         player.setItemInHand(hand, can.get().m_7968_());
-        return can.get().m_6225_(new UseOnContext(level, player, hand, POS));
+        return can.get().m_6225_(new UseOnContext(level, player, POS));
     }
 }

@@ -29,11 +29,12 @@ public abstract class BlockLoot implements Consumer<BiConsumer<ResourceLocation,
     public void accept(BiConsumer<ResourceLocation, LootTable.Builder> consumer) {
         addTables();
         for (Block block : getKnownBlocks()) {
-            LootTable.Builder table = tables.remove(tableId(block));
+            ResourceLocation id = tableId(block);
+            LootTable.Builder table = tables.remove(id);
             if (table == null) {
-                throw new IllegalStateException("Missing loot table '" + tableId(block) + "' for '" + ForgeRegistries.BLOCKS.getKey(block) + "'");
+                throw new IllegalStateException("Missing loot table '" + id + "' for '" + ForgeRegistries.BLOCKS.getKey(block) + "'");
             }
-            consumer.accept(tableId(block), table);
+            consumer.accept(id, table);
         }
     }
 

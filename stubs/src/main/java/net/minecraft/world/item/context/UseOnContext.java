@@ -1,21 +1,18 @@
-// Stand-in for Minecraft's UseOnContext: a player using the item in a hand on a block.
+// Stand-in for Minecraft's UseOnContext: a player using an item on a block.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class UseOnContext {
     private final Level level;
     private final Player player;
-    private final InteractionHand hand;
     private final BlockPos pos;
 
-    public UseOnContext(Level level, Player player, InteractionHand hand, BlockPos pos) {
+    public UseOnContext(Level level, Player player, BlockPos pos) {
         this.level = level;
         this.player = player;
-        this.hand = hand;
         this.pos = pos;
     }
 
