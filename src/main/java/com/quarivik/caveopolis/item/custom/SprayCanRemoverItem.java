@@ -74,14 +74,14 @@ public class SprayCanRemoverItem extends Item {
                 ) {
                     world.m_46597_(pos, newBlockRecipe);
 
-                    world.m_7785_(pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), SoundType.f_56750_.m_56776_(), SoundSource.BLOCKS, 1, 5, false);
+                    world.m_5594_(null, pos, SoundType.f_56750_.m_56776_(), SoundSource.BLOCKS, 1, 5);
 
 
                     if (mainHand) {
                         player.m_21120_(InteractionHand.MAIN_HAND).m_41622_(1, player, player1 -> player.m_21190_(player.m_7655_()));
                     }
                     else {
-                        player.m_21120_(InteractionHand.OFF_HAND).m_41622_(1, player, player1 -> player.m_21190_(player.m_7655_()));
+                        player.m_21120_(InteractionHand.OFF_HAND).m_41622_(1, player, player1 -> player.m_21190_(InteractionHand.OFF_HAND));
                     }
 
                     return InteractionResult.SUCCESS;
