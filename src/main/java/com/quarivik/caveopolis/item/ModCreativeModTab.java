@@ -7,7 +7,7 @@ public class ModCreativeModTab {
     public static final CreativeModeTab CAVEOPOLIS = new CreativeModeTab("caveopolistab") {
         @Override
         public ItemStack m_6976_() {
-            return new ItemStack(ModItems.WHTIE_SPRAY_CAN.get());
+            return new ItemStack(ModItems.WHITE_SPRAY_CAN.get());
         }
     };
 }

@@ -20,7 +20,7 @@ public class ModItems {
     public static final RegistryObject<Item> COAL_FRAGMENT = ITEMS.register("coal_fragment", () -> new CoalFragment(true));
 
     // The cans wear by one per conversion, so each needs a durability.
-    public static final RegistryObject<Item> WHTIE_SPRAY_CAN = ITEMS.register("white_spray_can",
+    public static final RegistryObject<Item> WHITE_SPRAY_CAN = ITEMS.register("white_spray_can",
             () -> new WhiteSprayCanItem(new Item.Properties().m_41491_(ModCreativeModTab.CAVEOPOLIS).m_41503_(64)));
     public static final RegistryObject<Item> YELLOW_SPRAY_CAN = ITEMS.register("yellow_spray_can",
             () -> new YellowSprayCanItem(new Item.Properties().m_41491_(ModCreativeModTab.CAVEOPOLIS).m_41503_(64)));

@@ -22,7 +22,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Converts the clicked block using the first SprayerRecipe whose can item is WHTIE_SPRAY_CAN and
+ * Converts the clicked block using the first SprayerRecipe whose can item is WHITE_SPRAY_CAN and
  * whose target ingredient accepts that block.
  */
 public class WhiteSprayCanItem extends Item {
@@ -70,7 +70,7 @@ public class WhiteSprayCanItem extends Item {
                 // The can is checked against this class's fixed item rather than the stack in
                 // hand; the first recipe passing both tests wins.
                 if (targetBlockIngredient.test(currentState.m_60734_().m_5456_().m_7968_())
-                    && sprayCan.m_41720_() == ModItems.WHTIE_SPRAY_CAN.get()
+                    && sprayCan.m_41720_() == ModItems.WHITE_SPRAY_CAN.get()
                 ) {
                     world.m_46597_(pos, newBlockRecipe);
 

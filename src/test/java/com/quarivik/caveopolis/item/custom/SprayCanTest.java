@@ -42,7 +42,7 @@ class SprayCanTest {
     @Test
     void whiteCanSpraysStairsKeepingTheirFacing() {
         BlockState stairs = ModBlocks.BLUE_COLORED_STONE_STAIRS.get().m_49966_().setValue("facing", "east");
-        assertEquals(SUCCESS, use(ModItems.WHTIE_SPRAY_CAN, MAIN_HAND, stairs));
+        assertEquals(SUCCESS, use(ModItems.WHITE_SPRAY_CAN, MAIN_HAND, stairs));
         assertSame(ModBlocks.WHITE_COLORED_STONE_STAIRS.get(), level.m_8055_(POS).m_60734_());
         assertEquals("east", level.m_8055_(POS).getValues().get("facing"));
         assertEquals(1, player.m_21120_(MAIN_HAND).m_41773_());
@@ -63,18 +63,18 @@ class SprayCanTest {
     /** A banned block, a client-side world, a block no recipe takes and another can's recipe: FAIL, block and can as they were. */
     @Test
     void refusedSprayingLeavesBlockAndCan() throws Exception {
-        assertRefused(ModItems.WHTIE_SPRAY_CAN, ModBlocks.BRIGHT_STONE);
+        assertRefused(ModItems.WHITE_SPRAY_CAN, ModBlocks.BRIGHT_STONE);
         assertEquals("This block cannot be converted in world, try the sprayer block instead!", player.messages.get(0).getString());
         assertRefused(ModItems.YELLOW_SPRAY_CAN, ModBlocks.TOPROCK);
         assertRefused(ModItems.SPRAY_CAN_REMOVER, ModBlocks.BLUE_COLORED_STONE);
         level = Launcher.level(true);
-        assertRefused(ModItems.WHTIE_SPRAY_CAN, ModBlocks.BLUE_COLORED_STONE);
+        assertRefused(ModItems.WHITE_SPRAY_CAN, ModBlocks.BLUE_COLORED_STONE);
         assertEquals(1, player.messages.size());
     }
 
     @Test
     void canInOffHandWearsTheOffHandStack() {
-        player.setItemInHand(MAIN_HAND, ModItems.WHTIE_SPRAY_CAN.get().m_7968_());
+        player.setItemInHand(MAIN_HAND, ModItems.WHITE_SPRAY_CAN.get().m_7968_());
         assertEquals(SUCCESS, use(ModItems.YELLOW_SPRAY_CAN, OFF_HAND, ModBlocks.WHITE_COLORED_STONE.get().m_49966_()));
         assertEquals(1, player.m_21120_(OFF_HAND).m_41773_());
         assertEquals(0, player.m_21120_(MAIN_HAND).m_41773_());
@@ -85,7 +85,7 @@ class SprayCanTest {
         SprayerRecipe recipe = SprayerRecipe.Serializer.INSTANCE.m_6729_(new ResourceLocation("caveopolis", "test"), JsonParser.parseString("""
                 {"type": "caveopolis:sprayer", "ingredients": [{"item": "caveopolis:white_spray_can"}, {"item": "caveopolis:toprock"}],
                  "output": {"item": "caveopolis:mossy_stone"}}""").getAsJsonObject());
-        assertSame(ModItems.WHTIE_SPRAY_CAN.get(), recipe.m_7527_().get(0).m_43908_()[0].m_41720_());
+        assertSame(ModItems.WHITE_SPRAY_CAN.get(), recipe.m_7527_().get(0).m_43908_()[0].m_41720_());
         assertTrue(recipe.m_7527_().get(1).test(ModBlocks.TOPROCK.get().m_5456_().m_7968_()));
         assertSame(ModBlocks.MOSSY_STONE.get().m_5456_(), recipe.m_8043_().m_41720_());
     }
