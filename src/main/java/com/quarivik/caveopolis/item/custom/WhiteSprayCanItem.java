@@ -63,7 +63,7 @@ public class WhiteSprayCanItem extends Item {
                 // Recipes must carry at least two ingredients, the target at index 1 and the can
                 // at index 0; only the first item of the can ingredient counts.
                 Ingredient targetBlockIngredient = recipe.m_7527_().get(1);
-                BlockState newBlockRecipe = Block.m_49814_(recipe.m_8043_().m_41720_()).m_152465_(currentState);
+                BlockState newBlockState = Block.m_49814_(recipe.m_8043_().m_41720_()).m_152465_(currentState);
                 Ingredient sprayCanIngredient = recipe.m_7527_().get(0);
                 ItemStack sprayCan = sprayCanIngredient.m_43908_()[0].m_41720_().m_7968_();
 
@@ -72,7 +72,7 @@ public class WhiteSprayCanItem extends Item {
                 if (targetBlockIngredient.test(currentState.m_60734_().m_5456_().m_7968_())
                     && sprayCan.m_41720_() == ModItems.WHITE_SPRAY_CAN.get()
                 ) {
-                    world.m_46597_(pos, newBlockRecipe);
+                    world.m_46597_(pos, newBlockState);
 
                     world.m_5594_(null, pos, SoundType.f_56750_.m_56776_(), SoundSource.BLOCKS, 1, 5);
 

@@ -64,7 +64,7 @@ public class YellowSprayCanItem extends Item {
                 // A recipe must list two or more ingredients: index 1 holds the target, index 0
                 // the can, and only the first item of the can ingredient is read.
                 Ingredient targetBlockIngredient = recipe.m_7527_().get(1);
-                BlockState newBlockRecipe = Block.m_49814_(recipe.m_8043_().m_41720_()).m_152465_(currentState);
+                BlockState newBlockState = Block.m_49814_(recipe.m_8043_().m_41720_()).m_152465_(currentState);
                 Ingredient sprayCanIngredient = recipe.m_7527_().get(0);
                 ItemStack sprayCan = sprayCanIngredient.m_43908_()[0].m_41720_().m_7968_();
 
@@ -73,7 +73,7 @@ public class YellowSprayCanItem extends Item {
                 if (targetBlockIngredient.test(currentState.m_60734_().m_5456_().m_7968_())
                         && sprayCan.m_41720_() == ModItems.YELLOW_SPRAY_CAN.get()
                 ) {
-                    world.m_46597_(pos, newBlockRecipe);
+                    world.m_46597_(pos, newBlockState);
 
                     world.m_5594_(null, pos, SoundType.f_56750_.m_56776_(), SoundSource.BLOCKS, 1, 5);
 
