@@ -14,10 +14,10 @@ public class CoalFragment extends Item {
      * recipe type asking.
      */
     final boolean hasBurnTime;
-    public CoalFragment(boolean burnTime) {
+    public CoalFragment(boolean hasBurnTime) {
 
         super(new Properties().m_41491_(ModCreativeModTab.CAVEOPOLIS));
-        this.hasBurnTime = burnTime;
+        this.hasBurnTime = hasBurnTime;
 
     }
 
