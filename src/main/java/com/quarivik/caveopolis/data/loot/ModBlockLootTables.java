@@ -8,7 +8,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
- * Builds block loot tables for the mod's blocks. Every table is added in oreDrops, and
+ * Builds block loot tables for the mod's blocks. Every table is added in blockDrops, and
  * getKnownBlocks names the block set they belong to.
  */
 public class ModBlockLootTables extends BlockLoot {
@@ -16,18 +16,18 @@ public class ModBlockLootTables extends BlockLoot {
     @Override
     protected void addTables() {
 
-        // This is the only call, so a block whose line is not in oreDrops gets no table from this
+        // This is the only call, so a block whose line is not in blockDrops gets no table from this
         // class.
-        oreDrops();
+        blockDrops();
 
     }
 
     /**
-     * Despite the name, this covers every block: colored stone, bright stone, the single blocks
+     * Covers every block: colored stone, bright stone, the single blocks
      * and the ores. Each .get() runs here, so every listed block must already be registered when
      * the tables are built.
      */
-    private void oreDrops() {
+    private void blockDrops() {
 
         // Each of the 16 colors has the same eight variants in the same order: base, bricks, brick
         // slab, brick stairs, brick wall, slab, stairs, wall. A new color needs all eight lines,
@@ -214,7 +214,7 @@ public class ModBlockLootTables extends BlockLoot {
     }
     /**
      * Returns every entry of ModBlocks.BLOCKS, so a block registered there is meant to have a
-     * matching line in oreDrops.
+     * matching line in blockDrops.
      */
     @Override
     protected Iterable<Block> getKnownBlocks() {
